@@ -28,7 +28,7 @@ public class ANRONGOCRActivity extends AppCompatActivity {
 
     /**
      * The action is implicit; if no installed app handles it, startActivityForResult throws and
-     * the toast is shown instead.
+     * the toast is shown instead and this screen closes.
      */
     private void ANRONGOCR() {
         try {
@@ -37,6 +37,7 @@ public class ANRONGOCRActivity extends AppCompatActivity {
             startActivityForResult(it, 0);
         } catch (Exception e) {
             ModuleToast.show(this, R.string.not_install_anrong_ocr);
+            finish();
         }
     }
 
@@ -47,7 +48,7 @@ public class ANRONGOCRActivity extends AppCompatActivity {
             String json = data.getStringExtra("json");
             Class<?> type = recogType == OCR.TAIL ? IDCardTailResult.class : IDCardHeadResult.class;
             BusProvider.getMainProvider().post(JSON.parseObject(json, type));
-            finish();
         }
+        finish();
     }
 }

@@ -1,7 +1,6 @@
 package com.ralvalor.a3rdplugin.demo.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,13 +89,13 @@ public class OCRActivityTest {
     }
 
     @Test
-    public void xdjaCancelledPostsNothing() {
+    public void xdjaCancelledPostsNothingAndFinishes() {
         OCR.XDJA(app);
         Activity[] screen = new Activity[1];
         Intent asked = launch(XDJAOCRActivity.class, screen);
         shadowOf(screen[0]).receiveResult(asked, Activity.RESULT_CANCELED, null);
         assertTrue(posted.isEmpty());
-        assertFalse(screen[0].isFinishing());
+        assertTrue(screen[0].isFinishing());
     }
 
     @Test
@@ -104,8 +103,9 @@ public class OCRActivityTest {
         shadowOf(app).checkActivities(true);
         OCR.XDJA(app);
         Intent started = shadowOf(app).getNextStartedActivity();
-        Robolectric.buildActivity(XDJAOCRActivity.class, started).setup();
+        Activity screen = Robolectric.buildActivity(XDJAOCRActivity.class, started).setup().get();
         assertEquals(app.getString(R.string.not_install_xdja_ocr), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -126,5 +126,11 @@ public class OCRActivityTest {
         asked = launch(ANRONGOCRActivity.class, screen);
         shadowOf(screen[0]).receiveResult(asked, Activity.RESULT_OK, answer("{\"name\":\"李四\"}"));
         assertEquals("李四", ((IDCardHeadResult) posted.get(1)).getName());
+
+        OCR.ANRONG(app, OCR.HEAD);
+        asked = launch(ANRONGOCRActivity.class, screen);
+        shadowOf(screen[0]).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        assertEquals(2, posted.size());
+        assertTrue(screen[0].isFinishing());
     }
 }

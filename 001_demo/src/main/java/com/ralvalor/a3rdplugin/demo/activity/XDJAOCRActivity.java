@@ -20,7 +20,7 @@ public class XDJAOCRActivity extends AppCompatActivity {
 
     /**
      * The action is implicit; if no installed app handles it, startActivityForResult throws and
-     * the toast is shown instead.
+     * the toast is shown instead and this screen closes.
      */
     private void XDJAOCR() {
         try {
@@ -30,6 +30,7 @@ public class XDJAOCRActivity extends AppCompatActivity {
             startActivityForResult(it, 0);
         } catch (Exception e) {
             ModuleToast.show(this, R.string.not_install_xdja_ocr);
+            finish();
         }
     }
 
@@ -37,14 +38,14 @@ public class XDJAOCRActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 0){
-            // Only a successful result is parsed from the "json" extra, posted on the main bus and
-            // closes this screen.
+            // Only a successful result is parsed from the "json" extra and posted on the main bus;
+            // any result closes this screen.
             if (resultCode == RESULT_OK) {
                 String json = data.getStringExtra("json");
                 IDCardHeadResult result = JSON.parseObject(json, IDCardHeadResult.class);
                 BusProvider.getMainProvider().post(result);
-                finish();
             }
+            finish();
         }
     }
 }

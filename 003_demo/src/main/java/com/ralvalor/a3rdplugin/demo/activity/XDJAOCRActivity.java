@@ -30,10 +30,12 @@ public class XDJAOCRActivity extends AppCompatActivity {
         try {
             Intent intent = new Intent("com.ralvalor.zdsb.sfzsb.action");
             intent.putExtra("packagename", this.getPackageName());
-            // If no installed app handles this action, Android throws and the catch shows a toast.
+            // If no installed app handles this action, Android throws and the catch shows a toast
+            // and closes this screen.
             startActivityForResult(intent, XDJA);
         } catch (Exception e) {
             ModuleToast.show(this, R.string.not_install_xdja_ocr);
+            finish();
         }
     }
 
@@ -51,12 +53,15 @@ public class XDJAOCRActivity extends AppCompatActivity {
 
                     BusProvider.getMainProvider().post(idCardHeadResult);
 
-                    // Closes only after the parsed result has been posted on the main bus.
+                    // Closes after the parsed result has been posted on the main bus.
                     finish();
 
                     break;
 
             }
+        } else {
+            // A cancelled or failed recognition closes this screen too, with nothing posted.
+            finish();
         }
     }
 }
