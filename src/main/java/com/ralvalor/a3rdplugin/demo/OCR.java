@@ -46,11 +46,11 @@ public class OCR {
         context.startActivity(it);
     }
 
-    public static void ANRONG(Context context, int p) {
+    public static void ANRONG(Context context, int side) {
         Intent it = new Intent(context, ANRONGOCRActivity.class);
-        // p is passed unchanged under the "recogType" key, which the receiving activity must read
-        // by that name.
-        it.putExtra("recogType", p);
+        // side is passed unchanged under the "recogType" key, which the receiving activity must
+        // read by that name.
+        it.putExtra("recogType", side);
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(it);
     }
